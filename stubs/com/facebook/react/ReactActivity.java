@@ -3,9 +3,11 @@
 package com.facebook.react;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 
 public abstract class ReactActivity extends Activity {
+  private ReactActivityDelegate delegate;
 
   protected abstract String getMainComponentName();
 
@@ -14,6 +16,17 @@ public abstract class ReactActivity extends Activity {
   @Override
   protected void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    createReactActivityDelegate().onCreate(savedInstanceState);
+    delegate = createReactActivityDelegate();
+    delegate.onCreate(savedInstanceState);
+  }
+
+  protected final ReactActivityDelegate getReactActivityDelegate() {
+    return delegate;
+  }
+
+  @Override
+  public void onNewIntent(Intent intent) {
+    delegate.onNewIntent(intent);
+    super.onNewIntent(intent);
   }
 }

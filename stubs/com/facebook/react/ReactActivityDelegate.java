@@ -3,12 +3,14 @@
 package com.facebook.react;
 
 import android.app.Activity;
+import android.content.Intent;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
 public class ReactActivityDelegate {
   private final Activity activity;
   private final String mainComponentName;
+  private Intent latestIntent;
 
   public ReactActivityDelegate(Activity activity, String mainComponentName) {
     this.activity = activity;
@@ -19,5 +21,14 @@ public class ReactActivityDelegate {
     FrameLayout rootView = new FrameLayout(activity);
     rootView.setTag(mainComponentName);
     activity.setContentView(rootView);
+  }
+
+  // React Native hands a new intent's link to JavaScript; with no JavaScript here, it is kept.
+  public void onNewIntent(Intent intent) {
+    latestIntent = intent;
+  }
+
+  public Intent getLatestIntent() {
+    return latestIntent;
   }
 }

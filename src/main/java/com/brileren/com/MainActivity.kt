@@ -26,6 +26,7 @@ class MainActivity : ReactActivity() {
 
   // Keeps the latest intent so that getIntent() returns it
   override fun onNewIntent(intent: Intent) {
+    super.onNewIntent(intent)
     // Android otherwise keeps returning the launching intent from getIntent() when this existing
     // instance is reused, so later reads would see stale data.
     setIntent(intent)

@@ -3,6 +3,8 @@ package com.brileren.com
 import android.app.Activity
 import android.content.Intent
 import android.view.ViewGroup
+import com.facebook.react.ReactActivity
+import com.facebook.react.ReactActivityDelegate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -35,6 +37,9 @@ class MainActivityTest {
       val intent = Intent(action)
       controller.newIntent(intent)
       assertSame(intent, controller.get().intent)
+      val delegate = ReactActivity::class.java.getDeclaredMethod("getReactActivityDelegate")
+          .apply { isAccessible = true }.invoke(controller.get()) as ReactActivityDelegate
+      assertSame(intent, delegate.latestIntent)
     }
   }
 }
