@@ -33,12 +33,12 @@ class MainActivityTest {
   @Test
   fun newIntentReplacesLaunchIntent() {
     val controller = launch()
+    val delegate = ReactActivity::class.java.getDeclaredMethod("getReactActivityDelegate")
+        .apply { isAccessible = true }.invoke(controller.get()) as ReactActivityDelegate
     for (action in listOf("first", "second")) {
       val intent = Intent(action)
       controller.newIntent(intent)
       assertSame(intent, controller.get().intent)
-      val delegate = ReactActivity::class.java.getDeclaredMethod("getReactActivityDelegate")
-          .apply { isAccessible = true }.invoke(controller.get()) as ReactActivityDelegate
       assertSame(intent, delegate.latestIntent)
     }
   }
